@@ -13,7 +13,7 @@ import org.mapstruct.Mappings;
  * NumberFormatException. Padding stays in every text field, and results are written into the
  * passed object.
  */
-@Mapper
+@Mapper(componentModel = "spring")
 public interface ConvStrToObj {
 
     // Splits the fixed-width request record into the customer request fields
